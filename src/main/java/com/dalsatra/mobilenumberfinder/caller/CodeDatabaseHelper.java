@@ -1,0 +1,88 @@
+package com.dalsatra.mobilenumberfinder.caller;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteException;
+import android.database.sqlite.SQLiteOpenHelper;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+/**
+ * Opens the prebuilt codedata.db shipped in assets. onCreate and onUpgrade are empty because the
+ * schema comes from that file.
+ */
+public final class CodeDatabaseHelper extends SQLiteOpenHelper {
+    public SQLiteDatabase database = null;
+    private final Context context;
+
+    public CodeDatabaseHelper(Context context) {
+        super(context, "codedata.db", null, 1);
+        this.context = context;
+
+        //check if exist if not copy from assets
+        if (databaseExists()) {
+            System.out.println("Database exists");
+            // Flag 0 is SQLiteDatabase.OPEN_READWRITE.
+            database = SQLiteDatabase.openDatabase("/data/data/com.dalsatra.mobilenumberfinder/databases/codedata.db",
+                    null, 0);
+
+        } else {
+            System.out.println("Database doesn't exist");
+            try {
+                //this will create a default database in apps files directory
+                this.getWritableDatabase();
+                copyDatabaseFromAssets();
+            } catch (IOException e) {
+                //silently catch the exception here
+            }
+        }
+    }
+
+    private static boolean databaseExists() {
+        boolean isDB = false;
+        try {
+            isDB = new File("/data/data/com.dalsatra.mobilenumberfinder/databases/codedata.db").exists();
+        } catch (SQLiteException e) {
+            //If we are here database doesn't exist
+            System.out.println("Database doesn't exist");
+        }
+        return isDB;
+    }
+
+    private void copyDatabaseFromAssets() throws IOException {
+        // Open your local db as the input stream
+        InputStream inputStream = context.getAssets().open("codedata.db");
+
+        // Path to the just created empty db
+        String target_db = "/data/data/com.dalsatra.mobilenumberfinder/databases/codedata.db";
+
+        // this is the database we will write
+        OutputStream outputStream = new FileOutputStream(target_db);
+
+        // transfer bytes from the input file to the output file
+        byte[] buffer = new byte[1024];
+        int length;
+        // read returns -1 at end of stream, so the loop copies in chunks of up to 1024 bytes until
+        // then.
+        while ((length = inputStream.read(buffer)) > 0) {
+            outputStream.write(buffer, 0, length);
+        }
+
+        // Close the streams
+        outputStream.flush();
+        outputStream.close();
+        inputStream.close();
+    }
+
+    @Override
+    public final void onCreate(SQLiteDatabase sqLiteDatabase) {
+    }
+
+    @Override
+    public final void onUpgrade(SQLiteDatabase sqLiteDatabase, int i, int i1) {
+    }
+}
