@@ -5,7 +5,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteException;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -27,7 +26,7 @@ public final class CodeDatabaseHelper extends SQLiteOpenHelper {
         if (databaseExists()) {
             System.out.println("Database exists");
             // Flag 0 is SQLiteDatabase.OPEN_READWRITE.
-            database = SQLiteDatabase.openDatabase("/data/data/com.dalsatra.mobilenumberfinder/databases/codedata.db",
+            database = SQLiteDatabase.openDatabase(context.getDatabasePath("codedata.db").getPath(),
                     null, 0);
 
         } else {
@@ -42,10 +41,10 @@ public final class CodeDatabaseHelper extends SQLiteOpenHelper {
         }
     }
 
-    private static boolean databaseExists() {
+    private boolean databaseExists() {
         boolean isDB = false;
         try {
-            isDB = new File("/data/data/com.dalsatra.mobilenumberfinder/databases/codedata.db").exists();
+            isDB = context.getDatabasePath("codedata.db").exists();
         } catch (SQLiteException e) {
             //If we are here database doesn't exist
             System.out.println("Database doesn't exist");
@@ -58,7 +57,7 @@ public final class CodeDatabaseHelper extends SQLiteOpenHelper {
         InputStream inputStream = context.getAssets().open("codedata.db");
 
         // Path to the just created empty db
-        String target_db = "/data/data/com.dalsatra.mobilenumberfinder/databases/codedata.db";
+        String target_db = context.getDatabasePath("codedata.db").getPath();
 
         // this is the database we will write
         OutputStream outputStream = new FileOutputStream(target_db);

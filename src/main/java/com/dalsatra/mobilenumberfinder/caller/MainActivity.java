@@ -33,7 +33,6 @@ import com.google.android.gms.ads.formats.MediaView;
 import com.google.android.gms.ads.formats.NativeAdOptions;
 import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
-import com.google.android.gms.ads.h_2;
 
 /**
  * Home screen. Each feature tile opens its own activity through onClick. On creation it also
@@ -102,13 +101,13 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
 
         //initialize admob full screen ad
-        admobInterstitial = new h_2(this);
-        admobInterstitial.a(getString(R.string.interstitial_full_screen));
+        admobInterstitial = new com.google.android.gms.ads.InterstitialAd(this);
+        admobInterstitial.setAdUnitId(getString(R.string.interstitial_full_screen));
         // This callback itself calls loadInterstitial, so a fresh request follows whenever it
         // fires, on top of the first request made below.
-        admobInterstitial.a(new AdListener() {
+        admobInterstitial.setAdListener(new AdListener() {
             @Override
-            public void a() {
+            public void onAdClosed() {
                 loadInterstitial();
             }
 
@@ -118,12 +117,12 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             }
 
             @Override
-            public void b() {
+            public void onAdOpened() {
 
             }
 
             @Override
-            public void c() {
+            public void onAdLoaded() {
 
             }
         });
@@ -228,7 +227,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                             (UnifiedNativeAdView) getLayoutInflater()
                                     .inflate(R.layout.ad_content1, null);
 
-                    VideoController vc = unifiedNativeAd.j();
+                    VideoController vc = unifiedNativeAd.getVideoController();
 
                     vc.setVideoLifecycleCallbacks(new VideoController.VideoLifecycleCallbacks() {
 
@@ -240,7 +239,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
                     // Exactly one of the media view and the image view is registered with the ad
                     // view, and the other is hidden. Both are never shown.
-                    if (vc.b()) {
+                    if (vc.hasVideoContent()) {
                         adView.setMediaView(mediaView);
                         mainImageView.setVisibility(View.GONE);
                     } else {
@@ -250,7 +249,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                         // Takes the first element and assumes the list is not empty. List.get(0)
                         // throws on an empty list.
                         mainImageView.setImageDrawable(
-                                unifiedNativeAd.b().get(0).a());
+                                unifiedNativeAd.getImages().get(0).getDrawable());
                     }
 
 
@@ -263,46 +262,46 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                     adView.setStarRatingView(adView.findViewById(R.id.ad_stars));
                     adView.setStoreView(adView.findViewById(R.id.ad_store));
                     adView.setAdvertiserView(adView.findViewById(R.id.ad_advertiser));
-                    ((TextView) adView.getHeadlineView()).setText(unifiedNativeAd.a());
-                    ((TextView) adView.getBodyView()).setText(unifiedNativeAd.c());
-                    ((Button) adView.getCallToActionView()).setText(unifiedNativeAd.e());
+                    ((TextView) adView.getHeadlineView()).setText(unifiedNativeAd.getHeadline());
+                    ((TextView) adView.getBodyView()).setText(unifiedNativeAd.getBody());
+                    ((Button) adView.getCallToActionView()).setText(unifiedNativeAd.getCallToAction());
 
                     // A missing icon, price or store uses GONE, so that row collapses. A missing
                     // rating or advertiser uses INVISIBLE, so the space is kept.
-                    if (unifiedNativeAd.d() == null) {
+                    if (unifiedNativeAd.getIcon() == null) {
                         adView.getIconView().setVisibility(View.GONE);
                     } else {
                         ((ImageView) adView.getIconView()).setImageDrawable(
-                                unifiedNativeAd.d().a());
+                                unifiedNativeAd.getIcon().getDrawable());
                         adView.getIconView().setVisibility(View.VISIBLE);
                     }
 
-                    if (unifiedNativeAd.i() == null) {
+                    if (unifiedNativeAd.getPrice() == null) {
                         adView.getPriceView().setVisibility(View.GONE);
                     } else {
                         adView.getPriceView().setVisibility(View.VISIBLE);
-                        ((TextView) adView.getPriceView()).setText(unifiedNativeAd.i());
+                        ((TextView) adView.getPriceView()).setText(unifiedNativeAd.getPrice());
                     }
 
-                    if (unifiedNativeAd.h() == null) {
+                    if (unifiedNativeAd.getStore() == null) {
                         adView.getStoreView().setVisibility(View.GONE);
                     } else {
                         adView.getStoreView().setVisibility(View.VISIBLE);
-                        ((TextView) adView.getStoreView()).setText(unifiedNativeAd.h());
+                        ((TextView) adView.getStoreView()).setText(unifiedNativeAd.getStore());
                     }
 
-                    if (unifiedNativeAd.g() == null) {
+                    if (unifiedNativeAd.getStarRating() == null) {
                         adView.getStarRatingView().setVisibility(View.INVISIBLE);
                     } else {
                         ((RatingBar) adView.getStarRatingView())
-                                .setRating(unifiedNativeAd.g().floatValue());
+                                .setRating(unifiedNativeAd.getStarRating().floatValue());
                         adView.getStarRatingView().setVisibility(View.VISIBLE);
                     }
 
-                    if (unifiedNativeAd.f() == null) {
+                    if (unifiedNativeAd.getAdvertiser() == null) {
                         adView.getAdvertiserView().setVisibility(View.INVISIBLE);
                     } else {
-                        ((TextView) adView.getAdvertiserView()).setText(unifiedNativeAd.f());
+                        ((TextView) adView.getAdvertiserView()).setText(unifiedNativeAd.getAdvertiser());
                         adView.getAdvertiserView().setVisibility(View.VISIBLE);
                     }
 
@@ -321,10 +320,10 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         });
 
         VideoOptions videoOptions =
-                new VideoOptions.Builder().a();
+                new VideoOptions.Builder().build();
         NativeAdOptions.Builder adOptionsBuilder = new NativeAdOptions.Builder();
-        adOptionsBuilder.d = videoOptions;
-        NativeAdOptions adOptions = adOptionsBuilder.a();
+        adOptionsBuilder.setVideoOptions(videoOptions);
+        NativeAdOptions adOptions = adOptionsBuilder.build();
 
         builder.withNativeAdOptions(adOptions);
 
@@ -336,19 +335,19 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
                     }
 
-                }).a();
+                }).build();
 
         // One native request per onCreate. Recreating the activity issues another.
-        adLoader.loadAd(new AdRequest.Builder().a());
+        adLoader.loadAd(new AdRequest.Builder().build());
     }
 
-    private h_2 admobInterstitial;
+    private com.google.android.gms.ads.InterstitialAd admobInterstitial;
 
     /**
      * Builds a fresh AdRequest on every call, so repeat calls each make a new request.
      */
     final void loadInterstitial() {
-        admobInterstitial.a(new AdRequest.Builder().a());
+        admobInterstitial.loadAd(new AdRequest.Builder().build());
     }
 
     /**
@@ -357,8 +356,8 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
      */
     private void showInterstitialIfLoaded() {
         if (admobInterstitial != null) {
-            if (admobInterstitial.a.a())
-                admobInterstitial.a.c();
+            if (admobInterstitial.isLoaded())
+                admobInterstitial.show();
         }
     }
 

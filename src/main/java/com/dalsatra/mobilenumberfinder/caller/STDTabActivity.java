@@ -3,7 +3,7 @@ package com.dalsatra.mobilenumberfinder.caller;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
-import android.support.v4.app.p_2;
+import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
@@ -12,6 +12,8 @@ import android.view.View;
 import com.dalsatra.mobilenumberfinder.R;
 
 import fragments.CityFragment;
+import fragments.CodeLookupFragment;
+import fragments.CodeTable;
 import fragments.StdCodeFragment;
 import it.neokree.materialtabs.MaterialTab;
 import it.neokree.materialtabs.MaterialTabHost;
@@ -26,6 +28,11 @@ public class STDTabActivity extends AppCompatActivity implements MaterialTabList
     ViewPager viewPager;
     MaterialTabHost tabHost;
     TabPagerAdapter pagerAdapter;
+
+    /** The codes this screen looks up; ISDTabActivity looks up ISD codes. */
+    CodeTable codeTable() {
+        return CodeTable.STD;
+    }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -46,12 +53,12 @@ public class STDTabActivity extends AppCompatActivity implements MaterialTabList
         // init view pager
         tabHost = (MaterialTabHost) findViewById(R.id.tabHost);
         viewPager = (ViewPager) findViewById(R.id.viewPager);
-        pagerAdapter = new TabPagerAdapter(d());
+        pagerAdapter = new TabPagerAdapter(getSupportFragmentManager());
         viewPager.setAdapter(pagerAdapter);
         // Mirrors swipes into the tab strip so both stay on the same index.
-        viewPager.setOnPageChangeListener(new ViewPager.i_2() {
+        viewPager.setOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override
-            public void a(int position) {
+            public void onPageSelected(int position) {
                 // when user do a swipe the selected tab change
                 tabHost.setSelectedNavigationItem(position);
 
@@ -60,8 +67,8 @@ public class STDTabActivity extends AppCompatActivity implements MaterialTabList
 
         // insert all tabs from pagerAdapter data
         for (int i = 0; i < 2; i++) {
-            MaterialTab tabData = tabHost.a().setText(pagerAdapter.b(i));
-            tabData.f = this;
+            MaterialTab tabData = tabHost.newTab().setText(pagerAdapter.getPageTitle(i));
+            tabData.setTabListener(this);
             tabHost.addTab(tabData);
         }
 
@@ -69,20 +76,20 @@ public class STDTabActivity extends AppCompatActivity implements MaterialTabList
 
 
     @Override
-    public void a(MaterialTab tab) {
-        viewPager.setCurrentItem(tab.i);
+    public void onTabSelected(MaterialTab tab) {
+        viewPager.setCurrentItem(tab.getPosition());
 
 
     }
 
-    final class TabPagerAdapter extends p_2 {
+    final class TabPagerAdapter extends FragmentPagerAdapter {
 
         public TabPagerAdapter(FragmentManager fm) {
             super(fm);
         }
 
         @Override
-        public Fragment a(int position) {
+        public Fragment getItem(int position) {
 
             Fragment fragment = null;
             if(position == 0){
@@ -90,6 +97,9 @@ public class STDTabActivity extends AppCompatActivity implements MaterialTabList
             } else {
                 fragment = new StdCodeFragment();
             }
+            Bundle arguments = new Bundle();
+            arguments.putString(CodeLookupFragment.ARG_TABLE, codeTable().name());
+            fragment.setArguments(arguments);
 
             return fragment;
         }
@@ -100,13 +110,13 @@ public class STDTabActivity extends AppCompatActivity implements MaterialTabList
         }
 
         @Override
-        public CharSequence b(int position) {
+        public CharSequence getPageTitle(int position) {
             CharSequence text = null;
 
             if (position == 0) {
-                text = "Find by City";
+                text = "Find by " + codeTable().placeLabel;
             } else {
-                text = "Find by STD code";
+                text = "Find by " + codeTable().codeLabel;
             }
 
             return  text;

@@ -108,7 +108,7 @@ public class Search_Number extends Activity {
 				"+960(Maldives)", "+223(Mali)", "+356(Malta)",
 				"+692(Marshall Islands)", "+596(Martinique)",
 				"+222(Mauritania)", "+230(Mauritius)", "+262(Mayotte)",
-				"+52(Mexico)", "+691(Micronesia)", "+808(Midway Island), +1(USA)",
+				"+52(Mexico)", "+691(Micronesia)", "+808(Midway Island)", "+1(USA)",
 				"+373(Moldova)", "+377(Monaco)", "+976(Mongolia)",
 				"+382(Montenegro)", "+1(Montserrat)", "+212(Morocco)",
 				"+258(Mozambique)", "+264(Namibia)", "+674(Nauru)",

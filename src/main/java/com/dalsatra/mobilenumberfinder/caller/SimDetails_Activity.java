@@ -35,7 +35,7 @@ import java.util.List;
  * Shows SIM and network details read from TelephonyManager, with a Facebook native ad that is
  * requested only while a network is active.
  */
-public class SimDetails_Activity extends android.support.v7.app.c_2 {
+public class SimDetails_Activity extends android.support.v7.app.AppCompatActivity {
 
     TextView simCountryView;
     TextView simImsiView;
@@ -221,9 +221,9 @@ public class SimDetails_Activity extends android.support.v7.app.c_2 {
         }
 
         toolbar = (Toolbar) findViewById(R.id.toolBar);
-        a(toolbar);
-        e().a().a(true);
-        e().a().b();
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().show();
         toolbar.setNavigationIcon(R.drawable.ic_back);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override

@@ -21,7 +21,7 @@ public final class TrueCallHelper extends SQLiteOpenHelper {
     public TrueCallHelper(Context context) {
         super(context, databaseName, null, 1);
         // This is a static field, so every instance writes the same shared path.
-        databaseDirectory = "/data/data/" + context.getPackageName() + "/databases/";
+        databaseDirectory = context.getDatabasePath(databaseName).getParent() + "/";
         this.context = context;
     }
 

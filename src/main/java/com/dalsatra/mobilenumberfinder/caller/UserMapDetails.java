@@ -28,8 +28,8 @@ import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.InterstitialAdListener;
 import com.google.android.gms.ads.formats.MediaView;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
-import com.google.android.gms.ads.formats.j_2;
-import com.google.android.gms.ads.i_2;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
+import com.google.android.gms.ads.VideoController;
 
 import java.util.List;
 
@@ -137,10 +137,10 @@ public class UserMapDetails extends Activity {
 	 * because the success callback writes to it.
 	 */
 	private void loadNativeAd(){
-		com.google.android.gms.ads.b_2.a_2 builder = new com.google.android.gms.ads.b_2.a_2(this, getString(R.string.ADMOB_AD_UNIT_ID));
-		builder.a(new j_2.a_2() {
+		com.google.android.gms.ads.AdLoader.Builder builder = new com.google.android.gms.ads.AdLoader.Builder(this, getString(R.string.ADMOB_AD_UNIT_ID));
+		builder.forUnifiedNativeAd(new UnifiedNativeAd.OnUnifiedNativeAdLoadedListener() {
 			@Override
-			public void a(j_2 unifiedNativeAd) {
+			public void onUnifiedNativeAdLoaded(UnifiedNativeAd unifiedNativeAd) {
 				// Connectivity is checked again when the ad arrives, not when it was requested. An
 				// ad that arrives while offline is dropped, and the placeholder is left as it was.
 				ConnectivityManager cmgr = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
@@ -155,12 +155,12 @@ public class UserMapDetails extends Activity {
 					// Inflated with a null parent, so the root's layout_* attributes take effect
 					// only when the view is added to adPlaceholder below.
 					UnifiedNativeAdView adView = (UnifiedNativeAdView) getLayoutInflater().inflate(R.layout.ad_content1, null);
-					com.google.android.gms.ads.i_2 vc = unifiedNativeAd.j();
+					com.google.android.gms.ads.VideoController vc = unifiedNativeAd.getVideoController();
 					// The listener set here has an empty body. It is attached only so the object
 					// returned by j() has one.
-					vc.a(new i_2.a_2() {
+					vc.setVideoLifecycleCallbacks(new VideoController.VideoLifecycleCallbacks() {
 						@Override
-						public void a() {
+						public void onVideoEnd() {
 
 						}
 					});
@@ -169,7 +169,7 @@ public class UserMapDetails extends Activity {
 					ImageView mainImageView = adView.findViewById(R.id.ad_image);
 					// The result of b() chooses between the media view and the static image. The
 					// slot that is not used is set to GONE so it takes no space.
-					if (vc.b()) {
+					if (vc.hasVideoContent()) {
 						adView.setMediaView(mediaView);
 						mainImageView.setVisibility(View.GONE);
 					} else {
@@ -177,9 +177,9 @@ public class UserMapDetails extends Activity {
 						mediaView.setVisibility(View.GONE);
 						// Index 0 is read without checking the size. This branch relies on the
 						// list returned by b() holding at least one image.
-						List<com.google.android.gms.ads.formats.b_2.b_3> images = unifiedNativeAd.b();
+						List<com.google.android.gms.ads.formats.NativeAd.Image> images = unifiedNativeAd.getImages();
 						// Only the first image is shown. Any further entries are ignored.
-						mainImageView.setImageDrawable(images.get(0).a());
+						mainImageView.setImageDrawable(images.get(0).getDrawable());
 					}
 
 					// Each asset view is registered before the getters below read it back. The
@@ -195,52 +195,52 @@ public class UserMapDetails extends Activity {
 					adView.setAdvertiserView(adView.findViewById(R.id.ad_advertiser));
 
 
-					((TextView) adView.getHeadlineView()).setText(unifiedNativeAd.a());
-					((TextView) adView.getBodyView()).setText(unifiedNativeAd.c());
-					((Button) adView.getCallToActionView()).setText(unifiedNativeAd.e());
+					((TextView) adView.getHeadlineView()).setText(unifiedNativeAd.getHeadline());
+					((TextView) adView.getBodyView()).setText(unifiedNativeAd.getBody());
+					((Button) adView.getCallToActionView()).setText(unifiedNativeAd.getCallToAction());
 
 
 					// Headline, body and call-to-action are set without null checks. From here on,
 					// each optional value hides its view when null and shows it again otherwise. A
 					// reused layout therefore never keeps a stale value visible.
-					if (unifiedNativeAd.d() == null) {
+					if (unifiedNativeAd.getIcon() == null) {
 						adView.getIconView().setVisibility(View.GONE);
 					} else {
 						((ImageView) adView.getIconView()).setImageDrawable(
-								unifiedNativeAd.d().a());
+								unifiedNativeAd.getIcon().getDrawable());
 						adView.getIconView().setVisibility(View.VISIBLE);
 					}
 
 					// Price is hidden with GONE, so the neighbouring views close the gap.
-					if (unifiedNativeAd.i() == null) {
+					if (unifiedNativeAd.getPrice() == null) {
 						adView.getPriceView().setVisibility(View.GONE);
 					} else {
 						adView.getPriceView().setVisibility(View.VISIBLE);
-						((TextView) adView.getPriceView()).setText(unifiedNativeAd.i());
+						((TextView) adView.getPriceView()).setText(unifiedNativeAd.getPrice());
 					}
 
 					// Store is hidden with GONE, like price.
-					if (unifiedNativeAd.h() == null) {
+					if (unifiedNativeAd.getStore() == null) {
 						adView.getStoreView().setVisibility(View.GONE);
 					} else {
 						adView.getStoreView().setVisibility(View.VISIBLE);
-						((TextView) adView.getStoreView()).setText(unifiedNativeAd.h());
+						((TextView) adView.getStoreView()).setText(unifiedNativeAd.getStore());
 					}
 
 					// Star rating and advertiser use INVISIBLE rather than GONE. Their space is
 					// kept, so the layout does not shift when these values are missing.
-					if (unifiedNativeAd.g() == null) {
+					if (unifiedNativeAd.getStarRating() == null) {
 						adView.getStarRatingView().setVisibility(View.INVISIBLE);
 					} else {
 						((RatingBar) adView.getStarRatingView())
-								.setRating(unifiedNativeAd.g().floatValue());
+								.setRating(unifiedNativeAd.getStarRating().floatValue());
 						adView.getStarRatingView().setVisibility(View.VISIBLE);
 					}
 
-					if (unifiedNativeAd.f() == null) {
+					if (unifiedNativeAd.getAdvertiser() == null) {
 						adView.getAdvertiserView().setVisibility(View.INVISIBLE);
 					} else {
-						((TextView) adView.getAdvertiserView()).setText(unifiedNativeAd.f());
+						((TextView) adView.getAdvertiserView()).setText(unifiedNativeAd.getAdvertiser());
 						adView.getAdvertiserView().setVisibility(View.VISIBLE);
 					}
 
@@ -258,27 +258,27 @@ public class UserMapDetails extends Activity {
 		});
 		// The video options are built with no settings of their own and are then passed into the
 		// native ad options builder before that builder is built.
-		com.google.android.gms.ads.j_2 videoOptions = new com.google.android.gms.ads.j_2.a_2().a();
-		com.google.android.gms.ads.formats.c_2.a_2 adOptionsBuilder = new com.google.android.gms.ads.formats.c_2.a_2();
-		adOptionsBuilder.d = videoOptions;
-		com.google.android.gms.ads.formats.c_2 adOptions = adOptionsBuilder.a();
+		com.google.android.gms.ads.VideoOptions videoOptions = new com.google.android.gms.ads.VideoOptions.Builder().build();
+		com.google.android.gms.ads.formats.NativeAdOptions.Builder adOptionsBuilder = new com.google.android.gms.ads.formats.NativeAdOptions.Builder();
+		adOptionsBuilder.setVideoOptions(videoOptions);
+		com.google.android.gms.ads.formats.NativeAdOptions adOptions = adOptionsBuilder.build();
 
-		builder.a(adOptions);
+		builder.withNativeAdOptions(adOptions);
 
 		// The loader is built only after the success listener and options are attached. The
 		// callback passed here receives an error code and ignores it, so a failed request changes
 		// nothing on screen.
-		com.google.android.gms.ads.b_2 adLoader = builder.a(new com.google.android.gms.ads.a_2() {
+		com.google.android.gms.ads.AdLoader adLoader = builder.withAdListener(new com.google.android.gms.ads.AdListener() {
 			@Override
-			public void a(int errorCode) {
+			public void onAdFailedToLoad(int errorCode) {
 
 			}
-		}).a();
-		com.google.android.gms.ads.c_2 at = new com.google.android.gms.ads.c_2.a_2()
-				.a();
+		}).build();
+		com.google.android.gms.ads.AdRequest at = new com.google.android.gms.ads.AdRequest.Builder()
+				.build();
 		// Starts the request. The success callback above runs later, possibly after the user has
 		// left this screen.
-		adLoader.a(at);
+		adLoader.loadAd(at);
 
 	}
 

@@ -1,11 +1,11 @@
 package com.dalsatra.mobilenumberfinder.caller;
 
-import com.google.android.gms.ads.i_2;
+import com.google.android.gms.ads.VideoController;
 
 /**
  * Video callback tied to one UserMapDetails screen. It holds the screen but overrides no event.
  */
-final class UserMapDetailsVideoCallback extends i_2.a_2 {
+final class UserMapDetailsVideoCallback extends VideoController.VideoLifecycleCallbacks {
 
     /**
      * The {@link UserMapDetails} screen this callback belongs to.

@@ -24,8 +24,8 @@ import android.widget.Toast;
 import com.dalsatra.mobilenumberfinder.R;
 import com.google.android.gms.ads.formats.MediaView;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
-import com.google.android.gms.ads.formats.j_2;
-import com.google.android.gms.ads.i_2;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
+import com.google.android.gms.ads.VideoController;
 
 import java.util.ArrayList;
 
@@ -33,7 +33,7 @@ import java.util.ArrayList;
  * Looks up a vehicle registration code or city name in the bundled vehiclecode table. An AdMob
  * native ad is shown below the results.
  */
-public class VehicleCode_Activity extends android.support.v7.app.c_2 {
+public class VehicleCode_Activity extends android.support.v7.app.AppCompatActivity {
 
     AutoCompleteTextView searchInput;
     Button searchButton;
@@ -151,12 +151,12 @@ public class VehicleCode_Activity extends android.support.v7.app.c_2 {
 
         //Start creating ADMOB here
         adPlaceholder = (FrameLayout) findViewById(R.id.fl_adplaceholder);
-        com.google.android.gms.ads.b_2.a_2 builder =
-                new com.google.android.gms.ads.b_2.a_2(VehicleCode_Activity.this, getString(R.string.ADMOB_AD_UNIT_ID));
+        com.google.android.gms.ads.AdLoader.Builder builder =
+                new com.google.android.gms.ads.AdLoader.Builder(VehicleCode_Activity.this, getString(R.string.ADMOB_AD_UNIT_ID));
 
-        builder.a(new j_2.a_2() {
+        builder.forUnifiedNativeAd(new UnifiedNativeAd.OnUnifiedNativeAdLoadedListener() {
             @Override
-            public void a(j_2 unifiedNativeAd) {
+            public void onUnifiedNativeAdLoaded(UnifiedNativeAd unifiedNativeAd) {
                 boolean isConnected = false;
                 ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
                 NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
@@ -169,20 +169,20 @@ public class VehicleCode_Activity extends android.support.v7.app.c_2 {
                     // Show the ad.
                     UnifiedNativeAdView adView = (UnifiedNativeAdView) getLayoutInflater()
                             .inflate(R.layout.ad_content1, null);
-                    i_2 videoController = unifiedNativeAd.j();
-                    videoController.a(new i_2.a_2() {
+                    VideoController videoController = unifiedNativeAd.getVideoController();
+                    videoController.setVideoLifecycleCallbacks(new VideoController.VideoLifecycleCallbacks() {
                     });
                     // Show the video when there is one, otherwise the first image.
                     MediaView mediaView = (MediaView) adView.findViewById(R.id.ad_media);
                     ImageView mainImageView = (ImageView) adView.findViewById(R.id.ad_image);
-                    if (videoController.b()) {
+                    if (videoController.hasVideoContent()) {
                         adView.setMediaView(mediaView);
                         mainImageView.setVisibility(View.GONE);
                     } else {
                         adView.setImageView(mainImageView);
                         mediaView.setVisibility(View.GONE);
                         mainImageView.setImageDrawable(
-                                ((com.google.android.gms.ads.formats.b_2.b_3) unifiedNativeAd.b().get(0)).a());
+                                ((com.google.android.gms.ads.formats.NativeAd.Image) unifiedNativeAd.getImages().get(0)).getDrawable());
                     }
                     adView.setHeadlineView(adView.findViewById(R.id.ad_headline));
                     adView.setBodyView(adView.findViewById(R.id.ad_body));
@@ -192,42 +192,42 @@ public class VehicleCode_Activity extends android.support.v7.app.c_2 {
                     adView.setStarRatingView(adView.findViewById(R.id.ad_stars));
                     adView.setStoreView(adView.findViewById(R.id.ad_store));
                     adView.setAdvertiserView(adView.findViewById(R.id.ad_advertiser));
-                    ((TextView) adView.getHeadlineView()).setText(unifiedNativeAd.a());
-                    ((TextView) adView.getBodyView()).setText(unifiedNativeAd.c());
-                    ((Button) adView.getCallToActionView()).setText(unifiedNativeAd.e());
+                    ((TextView) adView.getHeadlineView()).setText(unifiedNativeAd.getHeadline());
+                    ((TextView) adView.getBodyView()).setText(unifiedNativeAd.getBody());
+                    ((Button) adView.getCallToActionView()).setText(unifiedNativeAd.getCallToAction());
                     // Optional assets are hidden when the ad has none.
-                    if (unifiedNativeAd.d() == null) {
+                    if (unifiedNativeAd.getIcon() == null) {
                         adView.getIconView().setVisibility(View.GONE);
                     } else {
                         ((ImageView) adView.getIconView()).setImageDrawable(
-                                unifiedNativeAd.d().a());
+                                unifiedNativeAd.getIcon().getDrawable());
                         adView.getIconView().setVisibility(View.VISIBLE);
                     }
-                    if (unifiedNativeAd.i() == null) {
+                    if (unifiedNativeAd.getPrice() == null) {
                         adView.getPriceView().setVisibility(View.GONE);
                     } else {
                         adView.getPriceView().setVisibility(View.VISIBLE);
-                        ((TextView) adView.getPriceView()).setText(unifiedNativeAd.i());
+                        ((TextView) adView.getPriceView()).setText(unifiedNativeAd.getPrice());
                     }
-                    if (unifiedNativeAd.h() == null) {
+                    if (unifiedNativeAd.getStore() == null) {
                         adView.getStoreView().setVisibility(View.GONE);
                     } else {
                         adView.getStoreView().setVisibility(View.VISIBLE);
-                        ((TextView) adView.getStoreView()).setText(unifiedNativeAd.h());
+                        ((TextView) adView.getStoreView()).setText(unifiedNativeAd.getStore());
                     }
-                    if (unifiedNativeAd.g() == null) {
+                    if (unifiedNativeAd.getStarRating() == null) {
                         // Rating and advertiser use INVISIBLE and keep their space, while the
                         // icon, price and store use GONE and collapse.
                         adView.getStarRatingView().setVisibility(View.INVISIBLE);
                     } else {
                         ((RatingBar) adView.getStarRatingView())
-                                .setRating(unifiedNativeAd.g().floatValue());
+                                .setRating(unifiedNativeAd.getStarRating().floatValue());
                         adView.getStarRatingView().setVisibility(View.VISIBLE);
                     }
-                    if (unifiedNativeAd.f() == null) {
+                    if (unifiedNativeAd.getAdvertiser() == null) {
                         adView.getAdvertiserView().setVisibility(View.INVISIBLE);
                     } else {
-                        ((TextView) adView.getAdvertiserView()).setText(unifiedNativeAd.f());
+                        ((TextView) adView.getAdvertiserView()).setText(unifiedNativeAd.getAdvertiser());
                         adView.getAdvertiserView().setVisibility(View.VISIBLE);
                     }
                     // Assign native ad object to the native view.
@@ -240,21 +240,21 @@ public class VehicleCode_Activity extends android.support.v7.app.c_2 {
 
         });
         //Video options for the native ad
-        com.google.android.gms.ads.j_2 videoOptions = new com.google.android.gms.ads.j_2.a_2().a();
+        com.google.android.gms.ads.VideoOptions videoOptions = new com.google.android.gms.ads.VideoOptions.Builder().build();
 
         //Native ad options carrying the video options
-        com.google.android.gms.ads.formats.c_2.a_2 adOptions = new com.google.android.gms.ads.formats.c_2.a_2();
-        adOptions.d = (videoOptions);
-        builder.a(adOptions.a());
+        com.google.android.gms.ads.formats.NativeAdOptions.Builder adOptions = new com.google.android.gms.ads.formats.NativeAdOptions.Builder();
+        adOptions.setVideoOptions(videoOptions);
+        builder.withNativeAdOptions(adOptions.build());
 
         // The error code is ignored, so a failed load leaves the placeholder unchanged.
-        com.google.android.gms.ads.a_2 adListener = new com.google.android.gms.ads.a_2() {
+        com.google.android.gms.ads.AdListener adListener = new com.google.android.gms.ads.AdListener() {
             @Override
-            public void a(int errorCode) {
+            public void onAdFailedToLoad(int errorCode) {
 
             }
         };
-        builder.a(adListener).a().a(new com.google.android.gms.ads.c_2.a_2().a());
+        builder.withAdListener(adListener).build().loadAd(new com.google.android.gms.ads.AdRequest.Builder().build());
 
 
     }
