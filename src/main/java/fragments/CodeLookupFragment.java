@@ -60,6 +60,12 @@ public abstract class CodeLookupFragment extends Fragment {
         return view;
     }
 
+    @Override
+    public void onDestroyView() {
+        databaseHelper.close();
+        super.onDestroyView();
+    }
+
     private void search(CodeTable codeTable) {
         String input = searchInput.getText().toString();
         if (TextUtils.isEmpty(input.trim())) {

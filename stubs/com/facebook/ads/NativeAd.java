@@ -23,6 +23,9 @@ public final class NativeAd implements Ad {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
+                if (listener == null) {
+                    return;
+                }
                 listener.onAdLoaded(NativeAd.this);
             }
         });
@@ -57,5 +60,9 @@ public final class NativeAd implements Ad {
     }
 
     public void unregisterView() {
+    }
+
+    public void destroy() {
+        listener = null;
     }
 }

@@ -34,7 +34,11 @@ public final class CodeDatabaseHelper extends SQLiteOpenHelper {
             try {
                 //this will create a default database in apps files directory
                 this.getWritableDatabase();
+                // Released before the copy, so no open handle is left on the replaced file.
+                close();
                 copyDatabaseFromAssets();
+                database = SQLiteDatabase.openDatabase(context.getDatabasePath("codedata.db").getPath(),
+                        null, 0);
             } catch (IOException e) {
                 //silently catch the exception here
             }
@@ -75,6 +79,16 @@ public final class CodeDatabaseHelper extends SQLiteOpenHelper {
         outputStream.flush();
         outputStream.close();
         inputStream.close();
+    }
+
+    /**
+     * Also closes the handle opened directly on the file, not just the helper's own.
+     */
+    @Override
+    public final synchronized void close() {
+        if (database != null)
+            database.close();
+        super.close();
     }
 
     @Override

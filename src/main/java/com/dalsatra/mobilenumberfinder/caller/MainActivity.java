@@ -405,4 +405,11 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         super.onResume();
     }
 
+    @Override
+    public void onDestroy() {
+        // The Facebook interstitial holds this activity through its listener until destroyed.
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
+
 }

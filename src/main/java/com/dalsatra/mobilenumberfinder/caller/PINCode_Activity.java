@@ -263,6 +263,16 @@ public class PINCode_Activity extends AppCompatActivity {
 
     }
 
+    @Override
+    public void onDestroy() {
+        // The native ad exists only when the screen was created online.
+        if (nativeAd != null) {
+            nativeAd.destroy();
+        }
+        databaseHelper.close();
+        super.onDestroy();
+    }
+
 
 
 }

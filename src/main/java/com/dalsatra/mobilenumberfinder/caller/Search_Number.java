@@ -160,6 +160,13 @@ public class Search_Number extends Activity {
 	}
 
 	@Override
+	public void onDestroy() {
+		// Closes the database opened in onCreate.
+		lookupHelper.helper.close();
+		super.onDestroy();
+	}
+
+	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// ADJUST_PAN lets the keyboard slide the window up so the number field stays visible,
@@ -1061,6 +1068,10 @@ public class Search_Number extends Activity {
 				// The intent is built on every press but only started when the length check below
 				// passes.
 				Intent i = new Intent(Search_Number.this, UserMapDetails.class);
+				// Several countries share a code, such as "1", so the picked country's name goes
+				// along, as it stands between the label's outer parentheses.
+				String label = countrySpinner.getSelectedItem().toString();
+				i.putExtra("country", label.substring(label.indexOf('(') + 1, label.length() - 1));
 				// phoneNumber is static, so the value written here outlives this activity instance
 				// and is replaced on every press of the button.
 				phoneNumber=mobileNumberInput.getText().toString();

@@ -245,8 +245,21 @@ public class SimDetails_Activity extends android.support.v7.app.AppCompatActivit
             if (checkSelfPermission(Manifest.permission.ACCESS_NETWORK_STATE) != PackageManager.PERMISSION_GRANTED)
                 requestPermissions(new String[]{Manifest.permission.ACCESS_NETWORK_STATE}, 0);
             else showNetworkInfo();
+        } else {
+            // Below API 23 both permissions are granted at install.
+            showSimInfo();
+            showNetworkInfo();
         }
 
+    }
+
+    @Override
+    public void onDestroy() {
+        // The native ad exists only when the screen was created online.
+        if (nativeAd != null) {
+            nativeAd.destroy();
+        }
+        super.onDestroy();
     }
 
     @Override

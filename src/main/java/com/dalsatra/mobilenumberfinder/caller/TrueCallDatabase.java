@@ -70,7 +70,9 @@ public final class TrueCallDatabase {
                     myOutput.close();
                     myInput.close();
                 } catch (IOException e) {
-                    e.printStackTrace();
+                    // No partial copy is kept, so the next start copies the asset again.
+                    helper.context.deleteDatabase(TrueCallHelper.databaseName);
+                    throw e;
                 }
                 Log.e(TrueCallHelper.tag, "createDatabase database created");
             }

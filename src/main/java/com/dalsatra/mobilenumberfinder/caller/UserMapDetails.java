@@ -287,6 +287,15 @@ public class UserMapDetails extends Activity {
 		super.onBackPressed();
 	}
 
+	@Override
+	public void onDestroy() {
+		// The cursor, its database and the interstitial live as long as the screen, no longer.
+		interstitialAd.destroy();
+		matchCursor.close();
+		dbHelper.helper.close();
+		super.onDestroy();
+	}
+
 	/**
 	 * The lint check is suppressed because literal region names and labels are passed straight to
 	 * setText.
@@ -346,10 +355,9 @@ public class UserMapDetails extends Activity {
 				// the lookup done when this screen opened.
 				if (matchCursor.getCount() > 0) {
 
-					// Reads column 4 at the cursor's current row. onCreate calls moveToFirst only
-					// in the 91, 92, 64, 60, 57, 44, 39 and 98 branches, and in the 91 branch only
-					// when phoneNumber is non-null. For other codes the cursor has not been moved
-					// to a row.
+					// Reads column 4 at the cursor's current row, the first: TrueCallDatabase.query
+					// returns the cursor moved onto it, and onCreate's moveToFirst calls keep it
+					// there.
 					startActivity(new Intent(getApplicationContext(),
 							ActivityMap.class).putExtra("region", matchCursor
 									.getString(4).toString()));
@@ -358,7 +366,8 @@ public class UserMapDetails extends Activity {
 				} else if (Search_Number.countryCode == "91") {
 					// Without database rows, the country-code chain below picks the region.
 					// Branches are tried top to bottom and the first match wins. ActivityMap
-					// receives each string exactly as written here.
+					// receives each string exactly as written here, or, for a code that several
+					// countries share, the country picked in Search_Number.
 					startActivity(new Intent(getApplicationContext(),
 							ActivityMap.class).putExtra("region", "INDIA"));
 
@@ -403,7 +412,7 @@ public class UserMapDetails extends Activity {
 				} else if (Search_Number.countryCode == "358") {
 					startActivity(new Intent(getApplicationContext(),
 							ActivityMap.class).putExtra("region",
-							"Aland Islands"));
+							getIntent().getStringExtra("country")));
 
 				} else if (Search_Number.countryCode == "355") {
 					startActivity(new Intent(getApplicationContext(),
@@ -414,12 +423,12 @@ public class UserMapDetails extends Activity {
 							ActivityMap.class).putExtra("region", "Algeria"));
 
 				} else if (Search_Number.countryCode == "1") {
-					// First entry for code "1" in this chain. Because the first match wins, code
-					// "1" sends "American Samoa", and moving any "1" entry above this one changes
-					// the region sent.
+					// First entry for code "1" in this chain. Many countries share code "1", so
+					// the one picked in Search_Number is sent, and the later "1" entries are
+					// never reached.
 					startActivity(new Intent(getApplicationContext(),
 							ActivityMap.class).putExtra("region",
-							"American Samoa"));
+							getIntent().getStringExtra("country")));
 
 				} else if (Search_Number.countryCode == "376") {
 					startActivity(new Intent(getApplicationContext(),
@@ -435,7 +444,7 @@ public class UserMapDetails extends Activity {
 
 				} else if (Search_Number.countryCode == "672") {
 					startActivity(new Intent(getApplicationContext(),
-							ActivityMap.class).putExtra("region", "Antarctica"));
+							ActivityMap.class).putExtra("region", getIntent().getStringExtra("country")));
 
 				} else if (Search_Number.countryCode == "1") {
 					startActivity(new Intent(getApplicationContext(),
@@ -461,7 +470,7 @@ public class UserMapDetails extends Activity {
 				} else if (Search_Number.countryCode == "61") {
 					startActivity(new Intent(getApplicationContext(),
 							ActivityMap.class)
-							.putExtra("region", "Australia"));
+							.putExtra("region", getIntent().getStringExtra("country")));
 
 				} else if (Search_Number.countryCode == "672") {
 					startActivity(new Intent(getApplicationContext(),
@@ -528,7 +537,7 @@ public class UserMapDetails extends Activity {
 
 				} else if (Search_Number.countryCode == "599") {
 					startActivity(new Intent(getApplicationContext(),
-							ActivityMap.class).putExtra("region", "Bonaire"));
+							ActivityMap.class).putExtra("region", getIntent().getStringExtra("country")));
 
 				} else if (Search_Number.countryCode == "387") {
 					startActivity(new Intent(getApplicationContext(),
@@ -547,7 +556,7 @@ public class UserMapDetails extends Activity {
 					startActivity(new Intent(getApplicationContext(),
 							ActivityMap.class)
 							.putExtra("region",
-									"British indian ocean Trritory"));
+									getIntent().getStringExtra("country")));
 
 				} else if (Search_Number.countryCode == "1") {
 					startActivity(new Intent(getApplicationContext(),
@@ -617,7 +626,7 @@ public class UserMapDetails extends Activity {
 
 				} else if (Search_Number.countryCode == "56") {
 					startActivity(new Intent(getApplicationContext(),
-							ActivityMap.class).putExtra("region", "Chile"));
+							ActivityMap.class).putExtra("region", getIntent().getStringExtra("country")));
 
 				} else if (Search_Number.countryCode == "86") {
 					startActivity(new Intent(getApplicationContext(),
@@ -643,13 +652,13 @@ public class UserMapDetails extends Activity {
 
 				} else if (Search_Number.countryCode == "242") {
 					startActivity(new Intent(getApplicationContext(),
-							ActivityMap.class).putExtra("region", "Congo"));
+							ActivityMap.class).putExtra("region", getIntent().getStringExtra("country")));
 
 				} else if (Search_Number.countryCode == "243") {
 					startActivity(new Intent(getApplicationContext(),
 							ActivityMap.class)
 							.putExtra("region",
-									"Congo, Democratic Republic of the (Zaire)"));
+									getIntent().getStringExtra("country")));
 
 				} else if (Search_Number.countryCode == "682") {
 					startActivity(new Intent(getApplicationContext(),
@@ -663,7 +672,7 @@ public class UserMapDetails extends Activity {
 				} else if (Search_Number.countryCode == "225") {
 					startActivity(new Intent(getApplicationContext(),
 							ActivityMap.class).putExtra("region",
-							"Cote d'Ivoire"));
+							getIntent().getStringExtra("country")));
 
 				} else if (Search_Number.countryCode == "385") {
 					startActivity(new Intent(getApplicationContext(),
@@ -671,7 +680,7 @@ public class UserMapDetails extends Activity {
 
 				} else if (Search_Number.countryCode == "53") {
 					startActivity(new Intent(getApplicationContext(),
-							ActivityMap.class).putExtra("region", "Cuba"));
+							ActivityMap.class).putExtra("region", getIntent().getStringExtra("country")));
 
 				} else if (Search_Number.countryCode == "53") {
 					startActivity(new Intent(getApplicationContext(),
@@ -721,7 +730,7 @@ public class UserMapDetails extends Activity {
 				} else if (Search_Number.countryCode == "670") {
 					startActivity(new Intent(getApplicationContext(),
 							ActivityMap.class).putExtra("region",
-							"East Timor"));
+							getIntent().getStringExtra("country")));
 
 				} else if (Search_Number.countryCode == "56") {
 					startActivity(new Intent(getApplicationContext(),
@@ -814,7 +823,7 @@ public class UserMapDetails extends Activity {
 				} else if (Search_Number.countryCode == "970") {
 					startActivity(new Intent(getApplicationContext(),
 							ActivityMap.class).putExtra("region",
-							"Gaza Strip"));
+							getIntent().getStringExtra("country")));
 
 				} else if (Search_Number.countryCode == "995") {
 					startActivity(new Intent(getApplicationContext(),
@@ -848,7 +857,7 @@ public class UserMapDetails extends Activity {
 				} else if (Search_Number.countryCode == "590") {
 					startActivity(new Intent(getApplicationContext(),
 							ActivityMap.class).putExtra("region",
-							"Guadeloupe"));
+							getIntent().getStringExtra("country")));
 
 				} else if (Search_Number.countryCode == "1") {
 					startActivity(new Intent(getApplicationContext(),
@@ -946,7 +955,7 @@ public class UserMapDetails extends Activity {
 				} else if (Search_Number.countryCode == "7") {
 					startActivity(new Intent(getApplicationContext(),
 							ActivityMap.class)
-							.putExtra("region", "Kazakhstan"));
+							.putExtra("region", getIntent().getStringExtra("country")));
 
 				} else if (Search_Number.countryCode == "254") {
 					startActivity(new Intent(getApplicationContext(),
@@ -1070,7 +1079,7 @@ public class UserMapDetails extends Activity {
 				} else if (Search_Number.countryCode == "808") {
 					startActivity(new Intent(getApplicationContext(),
 							ActivityMap.class).putExtra("region",
-							"Midway Island"));
+							getIntent().getStringExtra("country")));
 
 				} else if (Search_Number.countryCode == "1") {
 					startActivity(new Intent(getApplicationContext(),
@@ -1165,7 +1174,7 @@ public class UserMapDetails extends Activity {
 
 				} else if (Search_Number.countryCode == "47") {
 					startActivity(new Intent(getApplicationContext(),
-							ActivityMap.class).putExtra("region", "Norway"));
+							ActivityMap.class).putExtra("region", getIntent().getStringExtra("country")));
 
 				} else if (Search_Number.countryCode == "968") {
 					startActivity(new Intent(getApplicationContext(),
@@ -1252,7 +1261,7 @@ public class UserMapDetails extends Activity {
 				} else if (Search_Number.countryCode == "290") {
 					startActivity(new Intent(getApplicationContext(),
 							ActivityMap.class).putExtra("region",
-							"Saint Helena"));
+							getIntent().getStringExtra("country")));
 
 				} else if (Search_Number.countryCode == "1") {
 					startActivity(new Intent(getApplicationContext(),
@@ -1405,7 +1414,7 @@ public class UserMapDetails extends Activity {
 
 				} else if (Search_Number.countryCode == "255") {
 					startActivity(new Intent(getApplicationContext(),
-							ActivityMap.class).putExtra("region", "Tanzania"));
+							ActivityMap.class).putExtra("region", getIntent().getStringExtra("country")));
 
 				} else if (Search_Number.countryCode == "66") {
 					startActivity(new Intent(getApplicationContext(),
@@ -1909,16 +1918,16 @@ public class UserMapDetails extends Activity {
 				locationText.setText("Iran");
 				if (matchCursor.getCount() > 0) {
 					matchCursor.moveToFirst();
-					// The Iran branch checks the same three names as the Pakistan branch, and uses
-					// the not-available logo for anything else.
+					// RighTel and MTN Irancell get their logos, SCOM its own, and any other name
+					// the not-available logo.
 					if (matchCursor.getString(3).toString()
-							.equalsIgnoreCase("Mobilink")) {
+							.equalsIgnoreCase("RighTel")) {
 
-						providerImage.setImageResource(R.drawable.mobilink);
+						providerImage.setImageResource(R.drawable.rightel);
 					} else if (matchCursor.getString(3).toString()
-							.equalsIgnoreCase("Zong")) {
+							.equalsIgnoreCase("MTN Irancell")) {
 
-						providerImage.setImageResource(R.drawable.zong);
+						providerImage.setImageResource(R.drawable.irn);
 					}
 
 					else if (matchCursor.getString(3).toString()
@@ -1959,7 +1968,7 @@ public class UserMapDetails extends Activity {
 
 			else if (Search_Number.countryCode.equalsIgnoreCase("358")) {
 
-				locationText.setText("Aland Islands");
+				locationText.setText(getIntent().getStringExtra("country"));
 				providerImage.setImageResource(R.drawable.notavailable);
 			}
 
@@ -1977,9 +1986,9 @@ public class UserMapDetails extends Activity {
 
 			else if (Search_Number.countryCode.equalsIgnoreCase("1")) {
 
-				// First match for code "1", so code "1" shows "American Samoa". The same
-				// first-match rule applies to every code listed more than once below.
-				locationText.setText("American Samoa");
+				// First match for code "1". Many countries share code "1", so the one picked in
+				// Search_Number is shown, and the later "1" branches are never reached.
+				locationText.setText(getIntent().getStringExtra("country"));
 				providerImage.setImageResource(R.drawable.notavailable);
 			}
 
@@ -2002,7 +2011,7 @@ public class UserMapDetails extends Activity {
 			}
 
 			else if (Search_Number.countryCode.equalsIgnoreCase("672")) {
-				locationText.setText("Antarctica");
+				locationText.setText(getIntent().getStringExtra("country"));
 				providerImage.setImageResource(R.drawable.notavailable);
 			}
 
@@ -2038,7 +2047,7 @@ public class UserMapDetails extends Activity {
 
 			else if (Search_Number.countryCode.equalsIgnoreCase("61")) {
 
-				locationText.setText("Australia");
+				locationText.setText(getIntent().getStringExtra("country"));
 				providerImage.setImageResource(R.drawable.notavailable);
 			}
 
@@ -2134,7 +2143,7 @@ public class UserMapDetails extends Activity {
 
 			else if (Search_Number.countryCode.equalsIgnoreCase("599")) {
 
-				locationText.setText("Bonaire");
+				locationText.setText(getIntent().getStringExtra("country"));
 				providerImage.setImageResource(R.drawable.notavailable);
 			}
 
@@ -2158,7 +2167,7 @@ public class UserMapDetails extends Activity {
 
 			else if (Search_Number.countryCode.equalsIgnoreCase("246")) {
 
-				locationText.setText("British indian ocean Trritory");
+				locationText.setText(getIntent().getStringExtra("country"));
 				providerImage.setImageResource(R.drawable.notavailable);
 			}
 
@@ -2254,7 +2263,7 @@ public class UserMapDetails extends Activity {
 
 			else if (Search_Number.countryCode.equalsIgnoreCase("56")) {
 
-				locationText.setText("Chile");
+				locationText.setText(getIntent().getStringExtra("country"));
 				providerImage.setImageResource(R.drawable.notavailable);
 			}
 
@@ -2290,14 +2299,14 @@ public class UserMapDetails extends Activity {
 
 			else if (Search_Number.countryCode.equalsIgnoreCase("242")) {
 
-				locationText.setText("Congo");
+				locationText.setText(getIntent().getStringExtra("country"));
 				providerImage.setImageResource(R.drawable.notavailable);
 			}
 
 			else if (Search_Number.countryCode.equalsIgnoreCase("243")) {
 
 				locationText
-						.setText("Congo, Democratic Republic of the (Zaire)");
+						.setText(getIntent().getStringExtra("country"));
 				providerImage.setImageResource(R.drawable.notavailable);
 			}
 
@@ -2315,7 +2324,7 @@ public class UserMapDetails extends Activity {
 
 			else if (Search_Number.countryCode.equalsIgnoreCase("225")) {
 
-				locationText.setText("Cote d'Ivoire");
+				locationText.setText(getIntent().getStringExtra("country"));
 				providerImage.setImageResource(R.drawable.notavailable);
 			}
 
@@ -2327,7 +2336,7 @@ public class UserMapDetails extends Activity {
 
 			else if (Search_Number.countryCode.equalsIgnoreCase("53")) {
 
-				locationText.setText("Cuba");
+				locationText.setText(getIntent().getStringExtra("country"));
 				providerImage.setImageResource(R.drawable.notavailable);
 			}
 
@@ -2393,7 +2402,7 @@ public class UserMapDetails extends Activity {
 
 			else if (Search_Number.countryCode.equalsIgnoreCase("670")) {
 
-				locationText.setText("East Timor");
+				locationText.setText(getIntent().getStringExtra("country"));
 				providerImage.setImageResource(R.drawable.notavailable);
 			}
 
@@ -2519,7 +2528,7 @@ public class UserMapDetails extends Activity {
 
 			else if (Search_Number.countryCode.equalsIgnoreCase("970")) {
 
-				locationText.setText("Gaza Strip");
+				locationText.setText(getIntent().getStringExtra("country"));
 				providerImage.setImageResource(R.drawable.notavailable);
 			}
 
@@ -2567,7 +2576,7 @@ public class UserMapDetails extends Activity {
 
 			else if (Search_Number.countryCode.equalsIgnoreCase("590")) {
 
-				locationText.setText("Guadeloupe");
+				locationText.setText(getIntent().getStringExtra("country"));
 				providerImage.setImageResource(R.drawable.notavailable);
 			}
 
@@ -2707,7 +2716,7 @@ public class UserMapDetails extends Activity {
 
 			else if (Search_Number.countryCode.equalsIgnoreCase("7")) {
 
-				locationText.setText("Kazakhstan");
+				locationText.setText(getIntent().getStringExtra("country"));
 				providerImage.setImageResource(R.drawable.notavailable);
 			}
 
@@ -2881,7 +2890,7 @@ public class UserMapDetails extends Activity {
 
 			else if (Search_Number.countryCode.equalsIgnoreCase("808")) {
 
-				locationText.setText("Midway Island");
+				locationText.setText(getIntent().getStringExtra("country"));
 				providerImage.setImageResource(R.drawable.notavailable);
 			}
 
@@ -3013,7 +3022,7 @@ public class UserMapDetails extends Activity {
 
 			else if (Search_Number.countryCode.equalsIgnoreCase("47")) {
 
-				locationText.setText("Norway");
+				locationText.setText(getIntent().getStringExtra("country"));
 				providerImage.setImageResource(R.drawable.notavailable);
 			}
 
@@ -3133,7 +3142,7 @@ public class UserMapDetails extends Activity {
 
 			else if (Search_Number.countryCode.equalsIgnoreCase("290")) {
 
-				locationText.setText("Saint Helena");
+				locationText.setText(getIntent().getStringExtra("country"));
 				providerImage.setImageResource(R.drawable.notavailable);
 			}
 
@@ -3337,7 +3346,7 @@ public class UserMapDetails extends Activity {
 
 			else if (Search_Number.countryCode.equalsIgnoreCase("255")) {
 
-				locationText.setText("Tanzania");
+				locationText.setText(getIntent().getStringExtra("country"));
 				providerImage.setImageResource(R.drawable.notavailable);
 			}
 

@@ -57,6 +57,12 @@ public class VehicleCode_Activity extends android.support.v7.app.AppCompatActivi
     }
 
     @Override
+    public void onDestroy() {
+        codeDatabaseHelper.close();
+        super.onDestroy();
+    }
+
+    @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 

@@ -18,6 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowTelephonyManager;
+import org.robolectric.util.ReflectionHelpers;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
@@ -79,6 +80,19 @@ public class DeviceAndSimTest {
         SimDetails_Activity screen = Robolectric.buildActivity(SimDetails_Activity.class).setup().get();
         assertEquals("Airtel|8991000000000000001|in|404100000000001|YES|Airtel IN|in|40410", sim(screen));
         assertTrue(screen.getSupportActionBar().isShowing());
+    }
+
+    @Test
+    public void simDetailsBelowApi23ShowSimAndNetworkWithoutAsking() {
+        shadowOf(RuntimeEnvironment.getApplication())
+                .grantPermissions(Manifest.permission.READ_PHONE_STATE);
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.LOLLIPOP_MR1);
+        try {
+            SimDetails_Activity screen = Robolectric.buildActivity(SimDetails_Activity.class).setup().get();
+            assertEquals("Airtel|8991000000000000001|in|404100000000001|YES|Airtel IN|in|40410", sim(screen));
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.VANILLA_ICE_CREAM);
+        }
     }
 
     @Test

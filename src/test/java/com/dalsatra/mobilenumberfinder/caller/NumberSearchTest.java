@@ -1,7 +1,11 @@
 package com.dalsatra.mobilenumberfinder.caller;
 
 import android.app.AlertDialog;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
+import android.content.res.AssetManager;
+import android.content.res.Resources;
 import android.net.Uri;
 import android.os.Looper;
 import android.widget.EditText;
@@ -15,10 +19,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -101,13 +108,31 @@ public class NumberSearchTest {
     }
 
     @Test
-    public void codesWithoutRowsGetTheirFixedRegionAndMapRegion() {
+    public void iranShowsItsOwnCarriersLogo() {
+        UserMapDetails details = details("+98(Iran)", "9351234567");
+        assertEquals("Tehran", text(details, R.id.location));
+        assertEquals(R.drawable.irn, logo(details));
+    }
+
+    @Test
+    public void aCodeSharedByCountriesGivesThePickedCountryAndMapRegion() {
         UserMapDetails details = details("+1(USA)", "2025550123");
-        assertEquals("American Samoa", text(details, R.id.location));
+        assertEquals("USA", text(details, R.id.location));
         assertEquals(R.drawable.notavailable, logo(details));
         details.findViewById(R.id.show_map).performClick();
-        assertEquals("American Samoa",
-                shadowOf(details).getNextStartedActivity().getStringExtra("region"));
+        assertEquals("USA", shadowOf(details).getNextStartedActivity().getStringExtra("region"));
+    }
+
+    @Test
+    public void aFailedCopyOfTheNumberDatabaseFailsAndKeepsNoEmptyFile() {
+        Context noAssets = new ContextWrapper(RuntimeEnvironment.getApplication()) {
+            @Override
+            public AssetManager getAssets() {
+                return Resources.getSystem().getAssets();
+            }
+        };
+        assertThrows(Error.class, () -> new TrueCallDatabase(noAssets).createDatabase());
+        assertFalse(noAssets.getDatabasePath("truecall").exists());
     }
 
     @Test

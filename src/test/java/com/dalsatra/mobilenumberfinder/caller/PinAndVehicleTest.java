@@ -2,6 +2,7 @@ package com.dalsatra.mobilenumberfinder.caller;
 
 import android.app.Activity;
 import android.content.Context;
+import android.database.Cursor;
 import android.net.ConnectivityManager;
 import android.view.View;
 import android.widget.EditText;
@@ -87,6 +88,16 @@ public class PinAndVehicleTest {
                 Robolectric.buildActivity(VehicleCode_Activity.class).setup().get();
         search(screen, R.id.searchRTO, R.id.btnSearchRTO, "KA-01");
         assertEquals("Bangalore Central", text(screen, R.id.txtCityName));
+    }
+
+    @Test
+    public void theHelpersOwnDatabaseIsOpenOnTheFirstLaunchToo() {
+        CodeDatabaseHelper helper = new CodeDatabaseHelper(RuntimeEnvironment.getApplication());
+        Cursor cursor = helper.database.rawQuery(
+                "SELECT vehicle_city FROM vehiclecode WHERE vehicle_code = ?", new String[]{"MH-02"});
+        assertTrue(cursor.moveToFirst());
+        assertEquals("Mumbai West", cursor.getString(0));
+        helper.close();
     }
 
     @Test
