@@ -1089,10 +1089,10 @@ public class Search_Number extends Activity {
 					if(phoneNumber.length()>4){
 						// Keep only the number's first four digits
 						phoneNumber=phoneNumber.substring(0, 4);
-						// SharedState.sharedValue receives the full prefixed number, while
+						// SharedState.searchedNumber receives the full prefixed number, while
 						// phoneNumber keeps only the first four characters of the input. With code
 						// "91" and input "9876543210" these are "919876543210" and "9876".
-						SharedState.sharedValue = newNumber;
+						SharedState.searchedNumber = newNumber;
 						
 					}
 					// Both static values are written before this call, so they already hold this

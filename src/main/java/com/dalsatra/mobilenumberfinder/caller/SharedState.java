@@ -5,6 +5,6 @@ public final class SharedState {
     /**
      * Static, so there is one value per process. It is null until some code assigns it.
      */
-    public static String sharedValue;
+    public static String searchedNumber;
 
 }

@@ -342,7 +342,7 @@ public class UserMapDetails extends Activity {
 
 		// Shows the value from SharedState as is. It is not derived from
 		// Search_Number.countryCode.
-		countryCodeText.setText(SharedState.sharedValue);
+		countryCodeText.setText(SharedState.searchedNumber);
 
 		showMapButton = (Button) findViewById(R.id.show_map);
 
