@@ -25,9 +25,8 @@ public final class CodeDatabaseHelper extends SQLiteOpenHelper {
         //check if exist if not copy from assets
         if (databaseExists()) {
             System.out.println("Database exists");
-            // Flag 0 is SQLiteDatabase.OPEN_READWRITE.
             database = SQLiteDatabase.openDatabase(context.getDatabasePath("codedata.db").getPath(),
-                    null, 0);
+                    null, SQLiteDatabase.OPEN_READWRITE);
 
         } else {
             System.out.println("Database doesn't exist");
@@ -38,7 +37,7 @@ public final class CodeDatabaseHelper extends SQLiteOpenHelper {
                 close();
                 copyDatabaseFromAssets();
                 database = SQLiteDatabase.openDatabase(context.getDatabasePath("codedata.db").getPath(),
-                        null, 0);
+                        null, SQLiteDatabase.OPEN_READWRITE);
             } catch (IOException e) {
                 //silently catch the exception here
             }
