@@ -26,13 +26,11 @@ public final class TrueCallDatabase {
     }
 
     public final Cursor query(String mobileNumber, String mobileCountryCode) {
-        String countryCode = mobileCountryCode;
-        String number = mobileNumber;
         Cursor c;
         try {
             // The table has the same name as the database file. Number and country code are bound
             // as parameters.
-            c = database.rawQuery("select  *  from " + TrueCallHelper.databaseName + " where number=? and countrycode=?", new String[]{number, countryCode});
+            c = database.rawQuery("select  *  from " + TrueCallHelper.databaseName + " where number=? and countrycode=?", new String[]{mobileNumber, mobileCountryCode});
 
             if (c != null) {
                 // The cursor comes back already moved once. With no match it sits after the last
@@ -77,8 +75,6 @@ public final class TrueCallDatabase {
                 Log.e(TrueCallHelper.tag, "createDatabase database created");
             }
         } catch (Exception e) {
-            String errMessage = e.toString();
-            errMessage += "  UnableToCreateDatabase";
             // Any failure here, including a missing asset, surfaces as an Error.
             throw new Error("UnableToCreateDatabase");
         }
@@ -93,11 +89,9 @@ public final class TrueCallDatabase {
                     TrueCallHelper.databaseDirectory + TrueCallHelper.databaseName,
                     null, SQLiteDatabase.CREATE_IF_NECESSARY);
             helper.close();
-            SQLiteDatabase mydatabase = helper.getReadableDatabase();
-            database = mydatabase;
+            database = helper.getReadableDatabase();
 
         } catch (SQLException mSQLException) {
-            String errMessage = "open >>" + mSQLException.toString();
             throw mSQLException;
         }
         return this;
