@@ -157,7 +157,7 @@ public class UserMapDetails extends Activity {
 					UnifiedNativeAdView adView = (UnifiedNativeAdView) getLayoutInflater().inflate(R.layout.ad_content1, null);
 					com.google.android.gms.ads.VideoController vc = unifiedNativeAd.getVideoController();
 					// The listener set here has an empty body. It is attached only so the object
-					// returned by j() has one.
+					// returned by getVideoController() has one.
 					vc.setVideoLifecycleCallbacks(new VideoController.VideoLifecycleCallbacks() {
 						@Override
 						public void onVideoEnd() {
@@ -167,8 +167,8 @@ public class UserMapDetails extends Activity {
 
 					MediaView mediaView = adView.findViewById(R.id.ad_media);
 					ImageView mainImageView = adView.findViewById(R.id.ad_image);
-					// The result of b() chooses between the media view and the static image. The
-					// slot that is not used is set to GONE so it takes no space.
+					// The result of hasVideoContent() chooses between the media view and the static
+					// image. The slot that is not used is set to GONE so it takes no space.
 					if (vc.hasVideoContent()) {
 						adView.setMediaView(mediaView);
 						mainImageView.setVisibility(View.GONE);
@@ -176,7 +176,7 @@ public class UserMapDetails extends Activity {
 						adView.setImageView(mainImageView);
 						mediaView.setVisibility(View.GONE);
 						// Index 0 is read without checking the size. This branch relies on the
-						// list returned by b() holding at least one image.
+						// list returned by getImages() holding at least one image.
 						List<com.google.android.gms.ads.formats.NativeAd.Image> images = unifiedNativeAd.getImages();
 						// Only the first image is shown. Any further entries are ignored.
 						mainImageView.setImageDrawable(images.get(0).getDrawable());
@@ -274,11 +274,9 @@ public class UserMapDetails extends Activity {
 
 			}
 		}).build();
-		com.google.android.gms.ads.AdRequest at = new com.google.android.gms.ads.AdRequest.Builder()
-				.build();
 		// Starts the request. The success callback above runs later, possibly after the user has
 		// left this screen.
-		adLoader.loadAd(at);
+		adLoader.loadAd(new com.google.android.gms.ads.AdRequest.Builder().build());
 
 	}
 
