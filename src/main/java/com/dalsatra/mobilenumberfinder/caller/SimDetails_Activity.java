@@ -60,10 +60,10 @@ public class SimDetails_Activity extends android.support.v7.app.AppCompatActivit
     @SuppressLint("MissingPermission")
     private void showSimInfo() {
 
-        TelephonyManager mManager = (TelephonyManager) getSystemService(Context.TELEPHONY_SERVICE);
+        TelephonyManager telephonyManager = (TelephonyManager) getSystemService(Context.TELEPHONY_SERVICE);
 
         // The roaming flag is shown as the text YES or NO.
-        String simRoam = mManager.isNetworkRoaming() ? "YES" : "NO";
+        String simRoam = telephonyManager.isNetworkRoaming() ? "YES" : "NO";
 
         // Views are looked up on every call so the method still works when it is called again from
         // onRequestPermissionsResult.
@@ -73,10 +73,10 @@ public class SimDetails_Activity extends android.support.v7.app.AppCompatActivit
         simImsiView = (TextView) findViewById(R.id.simIMSI);
         simRoamingView = (TextView) findViewById(R.id.simRoaming);
 
-        simOperatorView.setText(mManager.getSimOperatorName());
-        simSerialView.setText(mManager.getSimSerialNumber());
-        simCountryView.setText(mManager.getSimCountryIso());
-        simImsiView.setText(mManager.getSubscriberId());
+        simOperatorView.setText(telephonyManager.getSimOperatorName());
+        simSerialView.setText(telephonyManager.getSimSerialNumber());
+        simCountryView.setText(telephonyManager.getSimCountryIso());
+        simImsiView.setText(telephonyManager.getSubscriberId());
         simRoamingView.setText(simRoam);
 
 
@@ -88,7 +88,7 @@ public class SimDetails_Activity extends android.support.v7.app.AppCompatActivit
      */
     private void showNetworkInfo() {
 
-        TelephonyManager mManager = (TelephonyManager) getSystemService(Context.TELEPHONY_SERVICE);
+        TelephonyManager telephonyManager = (TelephonyManager) getSystemService(Context.TELEPHONY_SERVICE);
 
         networkTypeView = (TextView) findViewById(R.id.networkType);
         dataConnectionView = (TextView) findViewById(R.id.dataConnection);
@@ -96,10 +96,10 @@ public class SimDetails_Activity extends android.support.v7.app.AppCompatActivit
         operatorIdView = (TextView) findViewById(R.id.operatorID);
         operatorNameView = (TextView) findViewById(R.id.operatorName);
 
-        operatorNameView.setText(mManager.getNetworkOperatorName());
-        networkCountryView.setText(mManager.getNetworkCountryIso());
+        operatorNameView.setText(telephonyManager.getNetworkOperatorName());
+        networkCountryView.setText(telephonyManager.getNetworkCountryIso());
         // This is the numeric MCC followed by the MNC, so it is five or six digits.
-        operatorIdView.setText(mManager.getNetworkOperator());
+        operatorIdView.setText(telephonyManager.getNetworkOperator());
     }
 
     @Override
